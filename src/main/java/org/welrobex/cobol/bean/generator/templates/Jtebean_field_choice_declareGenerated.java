@@ -1,0 +1,10 @@
+package org.welrobex.cobol.bean.generator.templates;
+
+import org.welrobex.cobol.generator.model.RenderingModel;
+import org.welrobex.cobol.generator.model.RenderingChoice;
+
+public final class Jtebean_field_choice_declareGenerated {
+	public static void render(gg.jte.TemplateOutput jteOutput, gg.jte.html.HtmlInterceptor jteHtmlInterceptor, RenderingModel model, RenderingChoice field) {
+		Jtebean_field_declareGenerated.render(jteOutput, jteHtmlInterceptor, model, field, "CobolChoice", "", field.className());
+	}
+}

@@ -1,0 +1,10 @@
+package org.welrobex.cobol.bean.generator.templates;
+
+import org.welrobex.cobol.generator.model.RenderingModel;
+import org.welrobex.cobol.generator.model.RenderingPackedDecimal;
+
+public final class Jtebean_field_packeddecimal_declareGenerated {
+	public static void render(gg.jte.TemplateOutput jteOutput, gg.jte.html.HtmlInterceptor jteHtmlInterceptor, RenderingModel model, RenderingPackedDecimal field) {
+		Jtebean_field_number_declareGenerated.render(jteOutput, jteHtmlInterceptor, model, field, "CobolPackedDecimal");
+	}
+}
