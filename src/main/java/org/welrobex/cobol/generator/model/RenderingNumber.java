@@ -1,8 +1,5 @@
 package org.welrobex.cobol.generator.model;
 
-/**
- * What the zoned, packed and binary number fields share.
- */
 public interface RenderingNumber extends RenderingItem {
 	int totalDigits();
 	int fractionDigits();
