@@ -27,8 +27,8 @@ public final class Jtebean_fieldsGenerated {
 		// A field of none of the listed types gets no declaration here and no accessor in the next
 		// pass.
 		for (var field : fields) {
-			if (field instanceof RenderingZonedDecimal renderingZoneDecimal) {
-				Jtebean_field_zoneddecimal_declareGenerated.render(jteOutput, jteHtmlInterceptor, model, renderingZoneDecimal);
+			if (field instanceof RenderingZonedDecimal renderingZonedDecimal) {
+				Jtebean_field_zoneddecimal_declareGenerated.render(jteOutput, jteHtmlInterceptor, model, renderingZonedDecimal);
 				// Every rendered block ends with a line break so adjacent members never run
 				// together.
 				jteOutput.writeContent("\r\n");
@@ -60,8 +60,8 @@ public final class Jtebean_fieldsGenerated {
 		// Accessors follow the same type dispatch and order as the declarations, so the getter and
 		// setter pairs line up with the fields above.
 		for (var field : fields) {
-			if (field instanceof RenderingZonedDecimal renderingZoneDecimal) {
-				Jtebean_field_zoneddecimal_getsettersGenerated.render(jteOutput, jteHtmlInterceptor, model, renderingZoneDecimal);
+			if (field instanceof RenderingZonedDecimal renderingZonedDecimal) {
+				Jtebean_field_zoneddecimal_getsettersGenerated.render(jteOutput, jteHtmlInterceptor, model, renderingZonedDecimal);
 				jteOutput.writeContent("\r\n");
 			} else if (field instanceof RenderingPackedDecimal renderingPackedDecimal) {
 				Jtebean_field_packeddecimal_getsettersGenerated.render(jteOutput, jteHtmlInterceptor, model, renderingPackedDecimal);
