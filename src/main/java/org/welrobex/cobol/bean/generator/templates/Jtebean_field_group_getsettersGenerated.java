@@ -1,7 +1,7 @@
 package org.welrobex.cobol.bean.generator.templates;
 
-import org.welrobex.cobol.generator.model.RenderingModel;
 import org.welrobex.cobol.generator.model.RenderingGroup;
+import org.welrobex.cobol.generator.model.RenderingModel;
 
 public final class Jtebean_field_group_getsettersGenerated {
 	public static void render(gg.jte.TemplateOutput jteOutput, gg.jte.html.HtmlInterceptor jteHtmlInterceptor, RenderingModel model, RenderingGroup field) {
